@@ -1,0 +1,39 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "scorecardID" })
+@XmlRootElement(name = "createScorecardResult")
+public class CreateScorecardResult {
+
+    // Required appears only in the schema. A response that lacks the element unmarshals with this
+    // left null instead of failing.
+    @XmlElement(required = true)
+    protected String scorecardID;
+
+    /**
+     * Gets the value of the scorecardID property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getScorecardID() {
+        return scorecardID;
+    }
+
+    /**
+     * Sets the value of the scorecardID property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setScorecardID(String value) {
+        this.scorecardID = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "executeSQLQueryResult")
+public class ExecuteSQLQueryResult {
+
+    // _return avoids the Java keyword. The name attribute keeps the XML element called "return".
+    @XmlElement(name = "return", required = true)
+    protected QueryResults _return;
+
+    /**
+     * 获取return属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link QueryResults }
+     *     
+     */
+    public QueryResults getReturn() {
+        // Yields null when the return element was absent; nothing checks required.
+        return _return;
+    }
+
+    /**
+     * 设置return属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QueryResults }
+     *     
+     */
+    public void setReturn(QueryResults value) {
+        this._return = value;
+    }
+
+}
