@@ -1,0 +1,37 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "filter",
+    "sessionID"
+})
+@XmlRootElement(name = "getObjectCreateList")
+public class GetObjectCreateList {
+
+    protected ObjectFilter filter;
+    @XmlElement(required = true, nillable = true)
+    protected String sessionID;
+
+    public ObjectFilter getFilter() {
+        return filter;
+    }
+
+    public void setFilter(ObjectFilter value) {
+        this.filter = value;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}
