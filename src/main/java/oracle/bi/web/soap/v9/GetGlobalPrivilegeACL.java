@@ -1,0 +1,38 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "privilegeName",
+    "sessionID"
+})
+@XmlRootElement(name = "getGlobalPrivilegeACL")
+public class GetGlobalPrivilegeACL {
+
+    @XmlElement(required = true)
+    protected String privilegeName;
+    @XmlElement(required = true, nillable = true)
+    protected String sessionID;
+
+    public String getPrivilegeName() {
+        return privilegeName;
+    }
+
+    public void setPrivilegeName(String value) {
+        this.privilegeName = value;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionID"
+})
+@XmlRootElement(name = "getGlobalPrivileges")
+public class GetGlobalPrivileges {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sessionID;
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}
