@@ -1,0 +1,38 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "subjectAreaName",
+    "sessionID"
+})
+@XmlRootElement(name = "describeSubjectArea")
+public class DescribeSubjectArea {
+
+    @XmlElement(required = true)
+    protected String subjectAreaName;
+    @XmlElement(required = true, nillable = true)
+    protected String sessionID;
+
+    public String getSubjectAreaName() {
+        return subjectAreaName;
+    }
+
+    public void setSubjectAreaName(String value) {
+        this.subjectAreaName = value;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "report",
+    "outputFormat",
+    "executionOptions",
+    "reportParams",
+    "sessionID"
+})
+@XmlRootElement(name = "executeXMLQuery")
+public class ExecuteXMLQuery {
+
+    @XmlElement(required = true)
+    protected ReportRef report;
+    @XmlElement(required = true)
+    protected XMLQueryOutputFormat outputFormat;
+    @XmlElement(required = true)
+    protected XMLQueryExecutionOptions executionOptions;
+    @XmlElement(required = true)
+    protected ReportParams reportParams;
+    @XmlElement(required = true, nillable = true)
+    protected String sessionID;
+
+    public ReportRef getReport() {
+        return report;
+    }
+
+    public void setReport(ReportRef value) {
+        this.report = value;
+    }
+
+    public XMLQueryOutputFormat getOutputFormat() {
+        return outputFormat;
+    }
+
+    public void setOutputFormat(XMLQueryOutputFormat value) {
+        this.outputFormat = value;
+    }
+
+    public XMLQueryExecutionOptions getExecutionOptions() {
+        return executionOptions;
+    }
+
+    public void setExecutionOptions(XMLQueryExecutionOptions value) {
+        this.executionOptions = value;
+    }
+
+    public ReportParams getReportParams() {
+        return reportParams;
+    }
+
+    public void setReportParams(ReportParams value) {
+        this.reportParams = value;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "report",
+    "sessionID"
+})
+@XmlRootElement(name = "getPromptedFilters")
+public class GetPromptedFilters {
+
+    @XmlElement(required = true)
+    protected ReportRef report;
+    @XmlElement(required = true, nillable = true)
+    protected String sessionID;
+
+    public ReportRef getReport() {
+        return report;
+    }
+
+    public void setReport(ReportRef value) {
+        this.report = value;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}
