@@ -1,0 +1,62 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "scorecardPath",
+    "nodeID",
+    "overridesOnly",
+    "sessionID"
+})
+@XmlRootElement(name = "getAnnotations")
+public class GetAnnotations {
+
+    @XmlElement(required = true)
+    protected String scorecardPath;
+    @XmlElement(required = true)
+    protected String nodeID;
+    @XmlElementRef(name = "overridesOnly", namespace = "urn://oracle.bi.webservices/v9", type = JAXBElement.class)
+    protected JAXBElement<Boolean> overridesOnly;
+    @XmlElementRef(name = "sessionID", namespace = "urn://oracle.bi.webservices/v9", type = JAXBElement.class)
+    protected JAXBElement<String> sessionID;
+
+    public String getScorecardPath() {
+        return scorecardPath;
+    }
+
+    public void setScorecardPath(String value) {
+        this.scorecardPath = value;
+    }
+
+    public String getNodeID() {
+        return nodeID;
+    }
+
+    public void setNodeID(String value) {
+        this.nodeID = value;
+    }
+
+    public JAXBElement<Boolean> isOverridesOnly() {
+        return overridesOnly;
+    }
+
+    public void setOverridesOnly(JAXBElement<Boolean> value) {
+        this.overridesOnly = value;
+    }
+
+    public JAXBElement<String> getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(JAXBElement<String> value) {
+        this.sessionID = value;
+    }
+
+}

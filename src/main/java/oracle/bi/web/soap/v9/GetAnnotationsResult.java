@@ -1,0 +1,27 @@
+package oracle.bi.web.soap.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "getAnnotationsResult")
+public class GetAnnotationsResult {
+
+    @XmlElement(name = "return", required = true)
+    protected AnnotationsList _return;
+
+    public AnnotationsList getReturn() {
+        return _return;
+    }
+
+    public void setReturn(AnnotationsList value) {
+        this._return = value;
+    }
+
+}
