@@ -16,7 +16,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -204,20 +203,11 @@ public class AnalyticsStandIn {
             if (raw == long.class || raw == Long.class) {
                 return (long) args.length;
             }
-            if (raw == short.class || raw == Short.class) {
-                return (short) args.length;
-            }
             if (raw == double.class || raw == Double.class) {
                 return (double) args.length;
             }
-            if (raw == float.class || raw == Float.class) {
-                return (float) args.length;
-            }
             if (raw == BigInteger.class) {
                 return BigInteger.valueOf(args.length);
-            }
-            if (raw == BigDecimal.class) {
-                return BigDecimal.valueOf(args.length);
             }
             if (raw == byte[].class) {
                 return text.getBytes(StandardCharsets.UTF_8);
