@@ -60,7 +60,7 @@ public class CloseScorecard {
      * 
      */
     public void setSessionID(JAXBElement<String> value) {
-        this.sessionID = ((JAXBElement<String>) value);
+        this.sessionID = value;
     }
 
 }

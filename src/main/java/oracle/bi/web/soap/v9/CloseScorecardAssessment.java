@@ -59,7 +59,7 @@ public class CloseScorecardAssessment {
      * 
      */
     public void setSessionID(JAXBElement<String> value) {
-        this.sessionID = ((JAXBElement<String>) value);
+        this.sessionID = value;
     }
 
 }

@@ -133,7 +133,7 @@ public class DeleteInitiativeNode {
 	 *     
 	 */
 	public void setSessionID(JAXBElement<String> value) {
-		this.sessionID = ((JAXBElement<String> ) value);
+		this.sessionID = value;
 	}
 
 }

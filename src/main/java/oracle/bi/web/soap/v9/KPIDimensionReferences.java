@@ -109,7 +109,7 @@ public class KPIDimensionReferences {
         }
 
         public void setDisplayLabel(JAXBElement<String> value) {
-            this.displayLabel = ((JAXBElement<String> ) value);
+            this.displayLabel = value;
         }
 
         public JAXBElement<String> getMappedToDimensionID() {
@@ -117,7 +117,7 @@ public class KPIDimensionReferences {
         }
 
         public void setMappedToDimensionID(JAXBElement<String> value) {
-            this.mappedToDimensionID = ((JAXBElement<String> ) value);
+            this.mappedToDimensionID = value;
         }
 
         public JAXBElement<KPIDimensionValue> getDefaultValue() {
@@ -125,7 +125,7 @@ public class KPIDimensionReferences {
         }
 
         public void setDefaultValue(JAXBElement<KPIDimensionValue> value) {
-            this.defaultValue = ((JAXBElement<KPIDimensionValue> ) value);
+            this.defaultValue = value;
         }
 
     }

@@ -38,7 +38,7 @@ public class KPIDimensionValue {
     }
 
     public void setLevelID(JAXBElement<String> value) {
-        this.levelID = ((JAXBElement<String> ) value);
+        this.levelID = value;
     }
 
     public JAXBElement<String> getDisplayValue() {
@@ -46,7 +46,7 @@ public class KPIDimensionValue {
     }
 
     public void setDisplayValue(JAXBElement<String> value) {
-        this.displayValue = ((JAXBElement<String> ) value);
+        this.displayValue = value;
     }
 
 }
